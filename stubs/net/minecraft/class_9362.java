@@ -1,0 +1,7 @@
+// Stand-in: MaceItem
+package net.minecraft;
+
+public class class_9362 extends class_1792 {
+    public class_9362(class_1793 settings) { super(settings); }
+    public static Object method_58412() { return new Object(); }
+}
